@@ -10,7 +10,6 @@ public class DrawablesTest {
    @Test
    public void callerReadsNamedIds() {
       assertEquals(2131230837, Drawables.abc_ab_share_pack_mtrl_alpha);
-      assertEquals(0x7F080075, Drawables.abc_ab_share_pack_mtrl_alpha);
       assertEquals(2131230922, Drawables.abc_vector_test);
       assertEquals(2131230925, Drawables.btn_checkbox_checked_mtrl);
       assertEquals(2131231005, Drawables.tooltip_frame_light);

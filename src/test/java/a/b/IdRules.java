@@ -11,9 +11,6 @@ import java.util.TreeMap;
 
 /** Reads the ids of a class of constants and checks the rules that Drawables and Layouts share. */
 final class IdRules {
-   private IdRules() {
-   }
-
    /**
     * Returns the public static final int fields of the class by value, in value order. It fails
     * when a value repeats or lies outside the given block of upper 16 bits.

@@ -12,7 +12,6 @@ public class LayoutsTest {
    @Test
    public void callerReadsNamedIds() {
       assertEquals(2131492864, Layouts.abc_action_bar_title_item);
-      assertEquals(0x7F0C0000, Layouts.abc_action_bar_title_item);
       assertEquals(2131492891, Layouts.abc_tooltip);
       assertEquals(2131492898, Layouts.custom_dialog);
       assertEquals(2131492951, Layouts.support_simple_spinner_dropdown_item);
